@@ -318,8 +318,8 @@ public class SUBSANACIONDocumentImpl extends XmlComplexContentImpl implements SU
             synchronized (monitor())
             {
                 check_orphaned();
-                SimpleValue target = 
-                    (SimpleValue)get_store().insert_element_user(MOTIVO$2, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().insert_element_user(MOTIVO$2, i);
                 target.setStringValue(motivo);
             }
         }
