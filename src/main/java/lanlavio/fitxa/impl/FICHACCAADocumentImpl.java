@@ -1852,7 +1852,7 @@ public class FICHACCAADocumentImpl extends XmlComplexContentImpl implements FICH
                             if (target == null)
                             {
                                 // Absence and a stored 0 give the same result here.
-                                return (byte)0;
+                                return 0;
                             }
                             // The text is read as a Java byte, so only values from -128 to 127 can
                             // be returned.
@@ -2467,7 +2467,7 @@ public class FICHACCAADocumentImpl extends XmlComplexContentImpl implements FICH
                                 target = (SimpleValue)get_store().find_element_user(VERIFICACIONCATASTRAL$2, 0);
                                 if (target == null)
                                 {
-                                    return (byte)0;
+                                    return 0;
                                 }
                                 // Read as a Java byte, so only values from -128 to 127 can be
                                 // returned.
@@ -4707,7 +4707,7 @@ public class FICHACCAADocumentImpl extends XmlComplexContentImpl implements FICH
                                 target = (SimpleValue)get_store().find_element_user(TIPODOCID$0, 0);
                                 if (target == null)
                                 {
-                                    return (byte)0;
+                                    return 0;
                                 }
                                 // Read as a Java byte, from -128 to 127.
                                 return target.getByteValue();
@@ -5276,7 +5276,7 @@ public class FICHACCAADocumentImpl extends XmlComplexContentImpl implements FICH
                                 if (target == null)
                                 {
                                     // Absence and a stored 0 give the same result.
-                                    return (byte)0;
+                                    return 0;
                                 }
                                 // Read as a Java byte, from -128 to 127.
                                 return target.getByteValue();
